@@ -45,7 +45,7 @@ public class Loader {
 	}
 
 	/** Builds the mod, fills its proxies for the side and runs its event handlers, from empty registries. */
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		if (!modClass.isAnnotationPresent(Mod.class)) {
 			throw new IllegalArgumentException(modClass.getName() + " has no @Mod annotation");
 		}
@@ -70,7 +70,6 @@ public class Loader {
 				block.registerIcons(Loader::loadIcon);
 			}
 		}
-		return mod;
 	}
 
 	/** The client's icon register: "domain:name" is read from assets/domain/textures/blocks/name.png on the class path. */
