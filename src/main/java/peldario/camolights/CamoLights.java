@@ -79,7 +79,7 @@ public class CamoLights {
 	}
 
 	/**
-	 * Each block gets the same five 1.0F values and the glowBlocks tab; only material, sound and
+	 * Each block gets the same three 1.0F values and the glowBlocks tab; only material, sound and
 	 * the name strings differ. Each name appears twice per chain, and the wool names again in
 	 * registerBlocks, so renaming means changing every copy.
 	 */
